@@ -1,0 +1,12 @@
+package soldania.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndRawOreItem extends Item {
+	public EndRawOreItem() {
+		// Only item properties are set here; no behaviour is overridden.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
