@@ -1,0 +1,15 @@
+// Stand-in: Minecraft 1.18.2. colors: the tint registered for each block.
+package net.minecraft.client.color.block;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockColors {
+	public final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			colors.put(block, color);
+	}
+}

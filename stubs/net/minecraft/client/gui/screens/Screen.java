@@ -1,0 +1,38 @@
+// Stand-in: Minecraft 1.18.2; nothing draws.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends Button> T m_142416_(T widget) {
+		return widget;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void m_7379_() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft 1.18.2. bossEvents: the boss bars this player is shown.
+package net.minecraft.server.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final Set<ServerBossEvent> bossEvents = new HashSet<>();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+	public MobEffect m_19544_() {
+		return effect;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.18.2; the stand-in runs no AI, so no goal starts.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.18.2; the stand-in runs no AI, so goals are not kept.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int priority, Goal goal) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float range) {
+	}
+}

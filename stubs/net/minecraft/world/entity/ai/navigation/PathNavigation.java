@@ -1,0 +1,13 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	protected final Mob mob;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.mob = mob;
+	}
+}

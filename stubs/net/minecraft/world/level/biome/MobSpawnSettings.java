@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.18.2; the mod adds no spawns, so none are kept.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) {
+		return new PlacementModifier("count", count);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement {
+	public static PlacementModifier m_191715_() {
+		return new PlacementModifier("in_square");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Forge 1.18.2.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.*;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge 1.18.2.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,30 @@
+// Stand-in: Forge 1.18.2. Client and integrated server share this process, so a message sent to the
+// server is written to a buffer, read back and handed to its handler with the server's player.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SimpleChannel {
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Object[] {encoder, decoder, messageConsumer});
+	}
+
+	public <M> void sendToServer(M message) {
+		Object[] codec = messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		((BiConsumer) codec[0]).accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		((BiConsumer) codec[2]).accept(((Function) codec[1]).apply(buffer), (Supplier) () -> context);
+	}
+}
