@@ -35,7 +35,6 @@ public class GyroDungeonBossMod {
 		GyroDungeonBossModBiomes.REGISTRY.register(bus);
 	}
 
-	// Registers a message on PACKET_HANDLER under the next free id.
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);

@@ -8,8 +8,10 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import soldania.client.renderer.BossAieroRenderer;
+import soldania.init.GyroDungeonBossModMenus;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -46,9 +48,10 @@ class LoadTest {
 	}
 
 	@Test
-	void theClientSetsLayersTintsAndTheBossAieroRenderer() {
+	void theClientSetsLayersTintsTheScreenAndTheBossAieroRenderer() {
 		assertEquals(5, ItemBlockRenderTypes.LAYERS.size());
 		assertEquals(4, Minecraft.m_91087_().blockColors.colors.size());
+		assertTrue(MenuScreens.SCREENS.containsKey(GyroDungeonBossModMenus.SHIELD_CONFIG.get()));
 		BossAieroRenderer renderer = (BossAieroRenderer) Minecraft.m_91087_().renderers.get(BOSS_AIERO.get());
 		assertEquals("soldania:textures/entities/dragon.png", renderer.m_5478_(null).toString());
 	}

@@ -1,16 +1,19 @@
-// Stand-in: Minecraft 1.18.2. blockColors and renderers: what the colour and renderer events gave.
+// Stand-in: Minecraft 1.18.2. server: the integrated server's player; blockColors and renderers:
+// what the colour and renderer events gave.
 package net.minecraft.client;
 
 import java.util.*;
 
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
+	public ServerPlayer server;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final BlockColors blockColors = new BlockColors();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

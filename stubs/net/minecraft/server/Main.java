@@ -10,10 +10,10 @@ import java.nio.file.*;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.*;
@@ -79,7 +79,9 @@ public class Main {
 		player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 0);
 		level.m_7967_(player);
-		minecraft.f_91074_ = new LocalPlayer(new Level(true), player);
+		minecraft.server = player;
+		minecraft.f_91074_ = new Player(new Level(true)) {
+		};
 		dispatcher = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}

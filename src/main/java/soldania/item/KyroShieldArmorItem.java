@@ -20,7 +20,6 @@ public abstract class KyroShieldArmorItem extends ArmorItem {
 		super(material("kyro_shield_armor", 25, new int[]{2, 5, 6, 2}), slot, new Item.Properties().m_41491_(GyroDungeonBossModTabs.TAB_KYRO_TAB));
 	}
 
-	// Base durability per slot times the multiplier, and defense per slot from feet to head.
 	static ArmorMaterial material(String name, int durabilityMultiplier, int[] defense) {
 		return new ArmorMaterial() {
 			@Override

@@ -9,7 +9,6 @@ public class SeauDeLaitBenefiquePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Regeneration for 300 ticks (15 seconds) at amplifier 1. Non-living entities get nothing.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));
 	}

@@ -34,7 +34,7 @@ class BossesTest {
 		return Main.level.entities.get(Main.level.entities.size() - 1);
 	}
 
-	// The path the three bosses share: their bar, the sources they refuse, their ranged attack and loot.
+	// What the three bosses share: bar, refused sources, ranged attack, loot.
 	static <B extends Monster & RangedAttackMob> void fight(B boss, BossBarColor color, Class<?> projectile, Item loot,
 			DamageSource... refused) {
 		ServerPlayer player = new ServerPlayer(Main.level);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; a player added to the bar is shown it until removed.
+// Stand-in: Minecraft 1.18.2.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;

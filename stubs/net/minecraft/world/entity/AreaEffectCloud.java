@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(Level level, double x, double y, double z) {
 		super(null, level);
-		m_6034_(x, y, z);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in: Minecraft 1.18.2 with Forge's onArmorTick; tabs and rarity are not kept.
-// BY_BLOCK: the item of each block.
+// Stand-in: Minecraft 1.18.2 with Forge's onArmorTick. BY_BLOCK: the item of each block.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -24,7 +24,7 @@ public class SimpleChannel {
 		Object[] codec = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer) codec[0]).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server);
 		((BiConsumer) codec[2]).accept(((Function) codec[1]).apply(buffer), (Supplier) () -> context);
 	}
 }

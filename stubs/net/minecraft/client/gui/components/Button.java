@@ -1,17 +1,10 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in: Minecraft 1.18.2; nothing presses a button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final OnPress onPress;
-
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.onPress = onPress;
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
 	}
 
 	public interface OnPress {

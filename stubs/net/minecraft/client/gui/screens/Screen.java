@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
 	}

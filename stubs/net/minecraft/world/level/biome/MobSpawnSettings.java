@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; the mod adds no spawns, so none are kept.
+// Stand-in: Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

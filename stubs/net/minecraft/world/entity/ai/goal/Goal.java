@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; the stand-in runs no AI, so no goal starts.
+// Stand-in: Minecraft 1.18.2; no AI runs, so no goal starts.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,0 +1,17 @@
+package soldania.init;
+
+import soldania.client.gui.ShieldConfigScreen;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class GyroDungeonBossModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> MenuScreens.m_96206_(GyroDungeonBossModMenus.SHIELD_CONFIG.get(), ShieldConfigScreen::new));
+	}
+}
