@@ -6,16 +6,10 @@ import soldania.init.GyroDungeonBossModEntities;
 import soldania.init.GyroDungeonBossModItems;
 import soldania.init.GyroDungeonBossModMenus;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -24,7 +18,6 @@ public class GyroDungeonBossMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("soldania", "soldania"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
 
 	public GyroDungeonBossMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -33,11 +26,5 @@ public class GyroDungeonBossMod {
 		GyroDungeonBossModEntities.REGISTRY.register(bus);
 		GyroDungeonBossModMenus.REGISTRY.register(bus);
 		GyroDungeonBossModBiomes.REGISTRY.register(bus);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
-			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Brigadier: commands of one literal word, each run when its source meets its
-// requirement.
+// Stand-in: Brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; no keys repeat here.
+// Stand-in: Minecraft.
 package net.minecraft.client;
 
 public class KeyboardHandler {

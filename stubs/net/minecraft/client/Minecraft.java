@@ -1,5 +1,4 @@
-// Stand-in: Minecraft 1.18.2. server: the integrated server's player; blockColors and renderers:
-// what the colour and renderer events gave.
+// Stand-in: Minecraft.
 package net.minecraft.client;
 
 import java.util.*;

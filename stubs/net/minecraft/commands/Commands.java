@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in: Minecraft.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

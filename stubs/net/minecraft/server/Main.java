@@ -1,5 +1,4 @@
-// Stand-in: the game's start with Forge's loader, client and server in one process. It loads the mod,
-// then runs each line of standard input as the operator player's command.
+// Stand-in: Minecraft: the game's start with Forge's loader, running each typed line as the operator's command.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -51,19 +50,17 @@ public class Main {
 		if (level != null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Forge scans every class of the mod file that holds META-INF/mods.toml.
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Path> files = Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList();
-		for (int pass = 0; pass < 2; pass++)
-			for (Path file : files) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (pass == 0 && type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-				else if (pass == 1 && subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES))
 			modBus.post(new RegistryEvent.Register<>(registry));

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; nothing plays sound, so none is registered.
+// Stand-in: Minecraft.
 package net.minecraft.sounds;
 
 public class SoundEvent {

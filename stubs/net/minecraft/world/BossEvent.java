@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -16,7 +16,7 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED, YELLOW
 	}
 
 	public enum BossBarOverlay {

@@ -1,4 +1,4 @@
-// Stand-in: Forge 1.18.2.
+// Stand-in: Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 1.18.2; the host runs on one thread, so queued work runs at once.
+// Stand-in: Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 1.18.2; nothing is sent, so the message carries nothing.
+// Stand-in: Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 1.18.2.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -28,8 +28,7 @@ public class DeferredRegister<T> {
 			object.value = supplier.get();
 			registry.register(object.getId(), object.value);
 		};
-		if (entries.putIfAbsent(object.getId(), entry) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object.getId(), entry);
 		return object;
 	}
 

@@ -50,7 +50,7 @@ public class ShieldConfigButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		GyroDungeonBossMod.addNetworkMessage(ShieldConfigButtonMessage.class, ShieldConfigButtonMessage::buffer, ShieldConfigButtonMessage::new,
+		GyroDungeonBossMod.PACKET_HANDLER.registerMessage(0, ShieldConfigButtonMessage.class, ShieldConfigButtonMessage::buffer, ShieldConfigButtonMessage::new,
 				ShieldConfigButtonMessage::handler);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; nothing draws.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

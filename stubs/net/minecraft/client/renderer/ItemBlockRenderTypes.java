@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2 with Forge's setRenderLayer. LAYERS: the layer set for each block.
+// Stand-in: Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-// Stand-in: Minecraft 1.18.2; nothing generates terrain, so the game's default feature sets
-// are not modelled and add nothing.
+// Stand-in: Minecraft.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

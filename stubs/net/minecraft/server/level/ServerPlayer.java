@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2. bossEvents: the boss bars this player is shown.
+// Stand-in: Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; nothing ticks or moves.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -33,7 +33,6 @@ public abstract class Entity {
 		return new TextComponent(String.valueOf(type));
 	}
 
-	// Vanilla entities' own spawn packets are not modelled.
 	public Packet<?> m_5654_() {
 		return null;
 	}
@@ -60,7 +59,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
-	// Facing is not modelled.
 	public void m_6350_() {
 	}
 

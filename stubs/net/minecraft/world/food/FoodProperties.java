@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; hunger is not modelled, so the values are not kept.
+// Stand-in: Minecraft.
 package net.minecraft.world.food;
 
 public class FoodProperties {

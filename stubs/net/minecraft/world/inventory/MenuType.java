@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2 with Forge's factory; the stand-in opens no menu.
+// Stand-in: Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2 with Forge's onArmorTick. BY_BLOCK: the item of each block.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2. entities: what was added to the level; nothing ticks them.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;

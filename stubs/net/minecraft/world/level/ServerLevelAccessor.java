@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

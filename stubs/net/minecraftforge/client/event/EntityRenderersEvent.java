@@ -1,4 +1,4 @@
-// Stand-in: Forge 1.18.2. renderers and layers: what the mod registered.
+// Stand-in: Forge.
 package net.minecraftforge.client.event;
 
 import java.util.*;

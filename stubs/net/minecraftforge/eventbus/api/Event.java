@@ -1,4 +1,4 @@
-// Stand-in: Forge 1.18.2.
+// Stand-in: Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,5 +1,4 @@
-// Stand-in: Forge 1.18.2. Client and integrated server share this process, so a message sent to the
-// server is written to a buffer, read back and handed to its handler with the server's player.
+// Stand-in: Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2. colors: the tint registered for each block.
+// Stand-in: Minecraft.
 package net.minecraft.client.color.block;
 
 import java.util.*;

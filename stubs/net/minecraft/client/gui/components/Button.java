@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; nothing presses a button.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2. SCREENS: the screen constructor registered for each menu type.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; a baked part and its children; nothing draws.
+// Stand-in: Minecraft.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -13,10 +13,7 @@ public class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; nothing draws.
+// Stand-in: Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

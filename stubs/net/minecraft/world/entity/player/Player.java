@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2. messages: what the player has been told.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; the climate and spawns are not kept.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.biome;
 
 public record Biome(BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {

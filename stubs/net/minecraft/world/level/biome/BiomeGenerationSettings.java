@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2. features: the placed features of each step, in order.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2. colors: each colour set, by what it colours.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; nothing draws, so the cubes are not kept.
+// Stand-in: Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; an attribute left out has its default value.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

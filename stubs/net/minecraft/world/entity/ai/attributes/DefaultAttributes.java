@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2. SUPPLIERS: the attribute maps that the creation event puts.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; no AI runs, so no goal starts.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

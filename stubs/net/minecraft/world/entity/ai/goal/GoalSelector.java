@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; no AI runs, so goals are not kept.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -11,7 +11,6 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
 	}
 
-	// No position is found: the stand-in runs no AI.
 	protected Vec3 m_7037_() {
 		return null;
 	}

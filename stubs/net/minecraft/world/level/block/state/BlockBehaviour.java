@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; blocks are not placed, so their properties are not kept.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

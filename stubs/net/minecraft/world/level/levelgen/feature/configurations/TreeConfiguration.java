@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2; nothing generates terrain, so the tree's parts are not kept.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
