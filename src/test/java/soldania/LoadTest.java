@@ -7,14 +7,17 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
+import soldania.client.gui.ShieldConfigScreen;
 import soldania.client.renderer.BossAieroRenderer;
-import soldania.init.GyroDungeonBossModMenus;
+import soldania.init.GyroDungeonBossModItems;
+import soldania.world.inventory.ShieldConfigMenu;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
@@ -48,11 +51,25 @@ class LoadTest {
 	}
 
 	@Test
-	void theClientSetsLayersTintsTheScreenAndTheBossAieroRenderer() {
+	void theClientSetsLayersTintsAndTheBossAieroRenderer() {
 		assertEquals(5, ItemBlockRenderTypes.LAYERS.size());
 		assertEquals(4, Minecraft.m_91087_().blockColors.colors.size());
-		assertTrue(MenuScreens.SCREENS.containsKey(GyroDungeonBossModMenus.SHIELD_CONFIG.get()));
 		BossAieroRenderer renderer = (BossAieroRenderer) Minecraft.m_91087_().renderers.get(BOSS_AIERO.get());
 		assertEquals("soldania:textures/entities/dragon.png", renderer.m_5478_(null).toString());
+	}
+
+	@Test
+	void theKyroShieldOpensTheScreenWhoseButtonsTellTheServerPlayer() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		Main.player.messages.clear();
+		GyroDungeonBossModItems.KYRO_SHIELD.get().m_7203_(Main.level, Main.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(ShieldConfigScreen.class, minecraft.f_91080_);
+		for (String button : List.of("active", "regarder_activerdesactiver", "ameliore", "desactive", "regarder_activerdesactiver"))
+			((Button) ShieldConfigMenu.guistate.get("button:button_" + button)).m_5691_();
+		assertEquals(List.of("Activé", "Statut : Activé", "Désactivé", "Statut : Désactivé"),
+				Main.player.messages.stream().map(message -> message.getString()).toList());
+		assertEquals(List.of(), minecraft.f_91074_.messages);
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
 	}
 }

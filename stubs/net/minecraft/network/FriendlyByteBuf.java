@@ -21,6 +21,10 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
+	}
+
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}

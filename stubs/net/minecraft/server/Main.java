@@ -78,6 +78,10 @@ public class Main {
 		level.m_7967_(player);
 		minecraft.server = player;
 		minecraft.f_91074_ = new Player(new Level(true)) {
+			@Override
+			public void m_6915_() {
+				minecraft.m_91152_(null);
+			}
 		};
 		dispatcher = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));

@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<ResourceLocation, Runnable> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -24,18 +24,17 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		Runnable entry = () -> {
+		entries.add(() -> {
 			object.value = supplier.get();
 			registry.register(object.getId(), object.value);
-		};
-		entries.put(object.getId(), entry);
+		});
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() == registry)
-				entries.values().forEach(Runnable::run);
+				entries.forEach(Runnable::run);
 		});
 	}
 }

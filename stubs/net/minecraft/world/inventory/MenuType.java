@@ -4,7 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
+	public final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;

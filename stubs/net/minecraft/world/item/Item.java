@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.*;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -27,6 +28,10 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return food != null;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(player.m_150109_().f_35974_.get(0));
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {

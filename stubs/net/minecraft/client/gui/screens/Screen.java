@@ -15,6 +15,11 @@ public abstract class Screen extends GuiComponent {
 	protected Screen(Component title) {
 	}
 
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		m_7856_();
+	}
+
 	protected void m_7856_() {
 	}
 

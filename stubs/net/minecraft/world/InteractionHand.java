@@ -1,0 +1,6 @@
+// Stand-in: Minecraft.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
