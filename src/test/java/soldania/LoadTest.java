@@ -48,6 +48,7 @@ class LoadTest {
 				assertEquals(key.path(), ForgeRegistries.ENTITIES.getKey(egg.m_43228_(null)).path() + "_spawn_egg");
 		}
 		assertEquals(8, eggs);
+		assertEquals(GyroDungeonBossModItems.GYRO_ITEM.get(), soldania.init.GyroDungeonBossModTabs.TAB_GYRO_TAB.m_6976_().m_41720_());
 	}
 
 	@Test
