@@ -95,7 +95,7 @@ public class BossAieroEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 3, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 

@@ -29,7 +29,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -72,7 +71,7 @@ public class KyroBossEntity extends EnderMan implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Squares this mob's m_20205_() but adds the target's value unsquared. For
 				// example, 0.7 and 0.6 give 0.49 + 0.6 = 1.09.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -100,7 +99,7 @@ public class KyroBossEntity extends EnderMan implements RangedAttackMob {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Added after the inherited drops on every call, whatever the looting level or
 		// recentlyHitIn.
-		this.m_19983_(new ItemStack((ItemLike) GyroDungeonBossModItems.KYRO_SHIELD.get()));
+		this.m_19983_(new ItemStack(GyroDungeonBossModItems.KYRO_SHIELD.get()));
 	}
 
 	@Override

@@ -12,10 +12,10 @@ public class ShieldConfigValeurProcedure {
 			return;
 		// Only 0 and 1 produce a message; any other value prints nothing, as does a call where
 		// m_5776_ is true.
-		if (GyroDungeonBossModVariables.kyroshieldtext == (double) 0 && entity instanceof Player _player
+		if (GyroDungeonBossModVariables.kyroshieldtext == 0 && entity instanceof Player _player
 				&& !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Statut : Désactivé"), false);
-		if (GyroDungeonBossModVariables.kyroshieldtext == (double) 1 && entity instanceof Player _player
+		if (GyroDungeonBossModVariables.kyroshieldtext == 1 && entity instanceof Player _player
 				&& !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Statut : Activé"), false);
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -59,9 +58,9 @@ public class AierodefaultbiomeBiome {
 				PlacementUtils.m_206509_("soldania:tree_aierodefaultbiome", FeatureUtils.m_206488_(
 						"soldania:tree_aierodefaultbiome", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) GyroDungeonBossModBlocks.AIERO_BLOCK.get()).m_49966_()),
+								BlockStateProvider.m_191384_(GyroDungeonBossModBlocks.AIERO_BLOCK.get().m_49966_()),
 								new StraightTrunkPlacer(0, 2, 0),
-								BlockStateProvider.m_191384_(((Block) GyroDungeonBossModBlocks.AIERO_BLOCK.get()).m_49966_()),
+								BlockStateProvider.m_191384_(GyroDungeonBossModBlocks.AIERO_BLOCK.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
