@@ -14,10 +14,6 @@ public record CommandSourceStack(Entity entity, Vec3 position, ServerLevel level
 		return level;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}

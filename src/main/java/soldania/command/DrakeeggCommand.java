@@ -19,14 +19,10 @@ public class DrakeeggCommand {
 		event.getDispatcher().register(Commands.m_82127_("drakeegg").requires(s -> s.m_6761_(4))
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// console and command blocks have no entity, so a fake player stands in
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					DrakeeggprocedureProcedure.execute(entity);
 					// Reports 0 whatever the procedure did.
 					return 0;

@@ -37,9 +37,6 @@ public class SeauDeLaitBenefiqueItem extends Item {
 		// Built before anything else and returned only if the consumed stack ends up empty.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs for any living consumer, not only players.
 		SeauDeLaitBenefiquePlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is swapped for retval; a non-player with stack left just keeps its

@@ -14,9 +14,7 @@ public class DrakeeggprocedureProcedure {
 		// Only players get the egg; giveItemToPlayer drops it at their feet when the inventory is
 		// full.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(GyroDungeonBossModItems.BOSS_AIERO_SPAWN_EGG.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GyroDungeonBossModItems.BOSS_AIERO_SPAWN_EGG.get()));
 		}
 	}
 }

@@ -64,9 +64,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
-	public void m_6350_() {
-	}
-
 	public float m_20205_() {
 		return type.builder.width;
 	}

@@ -13,12 +13,4 @@ public class Vec3 {
 	public double m_7096_() {
 		return f_82479_;
 	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
 }
