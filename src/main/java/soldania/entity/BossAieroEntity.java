@@ -180,7 +180,7 @@ public class BossAieroEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		GyroItemAieroDrakEntity.shoot(this, target);
 	}
 

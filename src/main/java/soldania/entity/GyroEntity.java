@@ -144,7 +144,7 @@ public class GyroEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		// The ranged attack always fires GyroItemEntity, whatever the second argument holds.
 		GyroItemEntity.shoot(this, target);
 	}

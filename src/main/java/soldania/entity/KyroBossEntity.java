@@ -138,8 +138,8 @@ public class KyroBossEntity extends EnderMan implements RangedAttackMob {
 
 	// RangedAttackMob
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// flval is not used; every ranged attack goes through KyroDimensionsparmEntity.shoot.
+	public void m_6504_(LivingEntity target, float power) {
+		// power is not used; every ranged attack goes through KyroDimensionsparmEntity.shoot.
 		KyroDimensionsparmEntity.shoot(this, target);
 	}
 
@@ -149,17 +149,17 @@ public class KyroBossEntity extends EnderMan implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sc) {
+	public void m_6457_(ServerPlayer player) {
 		// Every player passed here is handed to bossInfo. Keep this in step with the removal
 		// below, so players are never left holding the bar.
-		super.m_6457_(sc);
-		this.bossInfo.m_6543_(sc);
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sc) {
-		super.m_6452_(sc);
-		this.bossInfo.m_6539_(sc);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override

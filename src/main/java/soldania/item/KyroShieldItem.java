@@ -29,7 +29,7 @@ public class KyroShieldItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.m_142538_();
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
@@ -44,6 +44,6 @@ public class KyroShieldItem extends Item {
 				}
 			}, pos);
 		}
-		return ar;
+		return result;
 	}
 }

@@ -35,20 +35,20 @@ public class SeauDeLaitBenefiqueItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before anything else and returned only if the consumed stack ends up empty.
-		ItemStack retval = new ItemStack(Items.f_42446_);
+		ItemStack bucket = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
 		// The procedure runs for any living consumer, not only players.
 		SeauDeLaitBenefiquePlayerFinishesUsingItemProcedure.execute(entity);
-		// An emptied stack is swapped for retval; a non-player with stack left just keeps its
+		// An emptied stack is swapped for the bucket; a non-player with stack left just keeps its
 		// stack.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bucket;
 		} else {
 			if (entity instanceof Player player) {
-				// Unless the abilities flag is set, retval goes into the inventory, or goes to
+				// Unless the abilities flag is set, the bucket goes into the inventory, or goes to
 				// m_36176_ if inserting fails.
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(bucket))
+					player.m_36176_(bucket, false);
 				return itemstack;
 			}
 		}
